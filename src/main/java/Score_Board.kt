@@ -14,9 +14,9 @@ class Score_Board(val d: Dice, val num: Int){
             d.score = num
             println(d.score.toString())
             // The stored value is the raw roll, and the bonus is added to it on a repeat.
-            log!![i] = d.score
+            log[i] = d.score
             // A roll equal to the previous one earns a bonus of 10
-            if (d.score == last_input) log!![i] = log!![i]!! + 10
+            if (d.score == last_input) log[i] = log[i]!! + 10
             last_input = d.score
         }
         println("=====================")   
@@ -26,10 +26,10 @@ class Score_Board(val d: Dice, val num: Int){
         for (j in 0..19) {
             // Values above 15, including bonus rolls, print as 15; with num 10 a bonus roll is 11
             // to 20.
-            if (log!![j]!! > 15) {
+            if (log[j]!! > 15) {
                 println("15")
             } else {
-                println(log!![j].toString())
+                println(log[j].toString())
             }
         }
     }
