@@ -4,7 +4,7 @@ class Score_Board(val d: Dice, val num: Int){
      */
     private var last_input: Int = -1      
     var log: Array<Int?> = arrayOfNulls<Int>(20).also {
-        it.forEachIndexed { i, e ->
+        it.forEachIndexed { i, _ ->
             it[i] = 0
         }
     }
