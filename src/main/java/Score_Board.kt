@@ -29,7 +29,7 @@ class Score_Board(val d: Dice, val num: Int){
             if (log[j]!! > 15) {
                 println("15")
             } else {
-                println(log[j].toString())
+                println(log[j])
             }
         }
     }
